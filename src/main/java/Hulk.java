@@ -1,0 +1,4 @@
+public class Hulk
+{
+    public static Hulk instance = new Hulk();
+}
