@@ -51,9 +51,7 @@ public final class LanguageStrings
         
         try
         {
-            Class java = Hulk.instance.getClass();
-            
-            InputStream in = java.getResourceAsStream(filename);
+            InputStream in = Hulk.instance.getClass().getResourceAsStream(filename);
             DataInputStream data = new DataInputStream(in);
             
             // Each entry is read with readUTF, a two-byte length followed by modified UTF-8, so
